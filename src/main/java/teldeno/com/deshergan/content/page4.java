@@ -177,6 +177,7 @@ public class page4 extends AppCompatActivity {
         {
             @Override
             public void onAdLoaded() {
+                displayInterstitial();
             }
         });
 
