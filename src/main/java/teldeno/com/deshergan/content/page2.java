@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 public class page2 extends AppCompatActivity {
     ListView myLv ;
-    adapter myadpter;
+    adapter myAdapter;
     ArrayList<model> data;
     private InterstitialAd interstitial;
     private AdRequest adRequest;
@@ -222,7 +222,7 @@ public class page2 extends AppCompatActivity {
         myLv = (ListView) findViewById(R.id.list_view2);
         // The adapter is handed the list while it is still empty. The rows added later show up
         // because the adapter is attached only after filling.
-        myadpter = new adapter(this, data);
+        myAdapter = new adapter(this, data);
 
 
         getAllData();
@@ -247,7 +247,7 @@ public class page2 extends AppCompatActivity {
         }
         // Attaching here, after the loop, means the list is already complete when it is first
         // drawn.
-        myLv.setAdapter(myadpter);
+        myLv.setAdapter(myAdapter);
     }
 
     public void displayInterstitial() {

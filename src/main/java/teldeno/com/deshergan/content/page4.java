@@ -153,7 +153,7 @@ public class page4 extends AppCompatActivity {
     };
     //init all variables
     ListView myLv;
-    adapter myadpter;
+    adapter myAdapter;
     //init arraylist
     ArrayList<model> data = new ArrayList<>();
 
@@ -185,7 +185,7 @@ public class page4 extends AppCompatActivity {
         myLv= (ListView)findViewById(R.id.list_view4);
         // The adapter is built while data is still empty; rows are added by getAllData and the
         // adapter is attached to the list only after that.
-        myadpter = new adapter(this,data);
+        myAdapter = new adapter(this,data);
         getAllData();
     }
     /**
@@ -212,7 +212,7 @@ public class page4 extends AppCompatActivity {
         }
 
         	// Attached after the loop, so the list first appears with all rows already in data.
-        	myLv.setAdapter(myadpter);
+        	myLv.setAdapter(myAdapter);
         }
 
     /**
