@@ -198,7 +198,7 @@ public class page2 extends AppCompatActivity {
         // this same list.
         data = new ArrayList<>();
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         // One request object is shared by the banner and the interstitial.
         adRequest = new AdRequest.Builder().build();
@@ -219,7 +219,7 @@ public class page2 extends AppCompatActivity {
 
         // The ListView only gets its adapter at the end of getAllData, once the list holds every
         // entry.
-        myLv = (ListView) findViewById(R.id.list_view2);
+        myLv = findViewById(R.id.list_view2);
         // The adapter is handed the list while it is still empty. The rows added later show up
         // because the adapter is attached only after filling.
         myAdapter = new adapter(this, data);

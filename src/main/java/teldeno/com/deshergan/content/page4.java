@@ -161,7 +161,7 @@ public class page4 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page4);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -182,7 +182,7 @@ public class page4 extends AppCompatActivity {
         });
 
 
-        myLv= (ListView)findViewById(R.id.list_view4);
+        myLv= findViewById(R.id.list_view4);
         // The adapter is built while data is still empty; rows are added by getAllData and the
         // adapter is attached to the list only after that.
         myAdapter = new adapter(this,data);
