@@ -235,15 +235,9 @@ public class page2 extends AppCompatActivity {
      */
     public void getAllData(){
         for (int x=0; x<head.length; x++){
-            String headline, bodyline;
-
-            headline = head[x];
-            bodyline = body[x];
-
             // The title goes first and the lyrics second, matching the constructor's parameter
             // order.
-            model mw = new model(headline, bodyline);
-            data.add(mw);
+            data.add(new model(head[x], body[x]));
         }
         // Attaching here, after the loop, means the list is already complete when it is first
         // drawn.

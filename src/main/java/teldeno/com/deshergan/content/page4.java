@@ -198,16 +198,10 @@ public class page4 extends AppCompatActivity {
         for(int i=0;i<head.length;i++)
         {
         	/*take the title and text at the same index*/
-        	
-        	        	String headline = head[i];
-        			// Indexes body with the loop counter bounded by head, which is why body must
-        			// be at least as long as head.
-        			String bodyline = body[i];
-
-        	model mw=new model(headline,bodyline);
-
+        	// Indexes body with the loop counter bounded by head, which is why body must
+        	// be at least as long as head.
         	// Rows keep the order of head, so the list shows the songs in array order.
-        	data.add(mw);
+        	data.add(new model(head[i],body[i]));
 
         }
 
